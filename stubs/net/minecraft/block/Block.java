@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -12,30 +13,21 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 /** A block with one state; it holds a tile entity when it is an ITileEntityProvider. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return tab;
 	}
 
 	public Block func_149672_a(SoundType sound) {

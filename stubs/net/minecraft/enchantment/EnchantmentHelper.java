@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
 		return stack.func_190926_b() ? 0 : stack.getEnchantmentLevel(enchantment);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -9,7 +10,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t;
@@ -26,7 +26,6 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private String customNameTag = "";
-	private boolean alwaysRenderNameTag;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -74,11 +73,6 @@ public abstract class Entity {
 	}
 
 	public void func_174805_g(boolean alwaysRenderNameTag) {
-		this.alwaysRenderNameTag = alwaysRenderNameTag;
-	}
-
-	public boolean func_174833_aM() {
-		return alwaysRenderNameTag;
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public abstract class EntityCreature extends EntityLiving {
 	public EntityCreature(World world) {
 		super(world);

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.entity;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public interface IRangedAttackMob {
 	void func_82196_d(EntityLivingBase target, float distanceFactor);
 

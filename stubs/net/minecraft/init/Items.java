@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 /** The vanilla items the mod names, registered under minecraft: names. */
 public class Items {
 	public static final Item field_190931_a = register("air", new ItemBlock(Blocks.field_150350_a));

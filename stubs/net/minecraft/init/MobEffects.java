@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public class MobEffects {
 	public static final Potion field_76421_d = new Potion("slowness");
 	public static final Potion field_76420_g = new Potion("strength");

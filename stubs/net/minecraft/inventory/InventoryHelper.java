@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.item.EntityItem;
@@ -5,7 +6,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public class InventoryHelper {
 	/** Empties the inventory into item entities at the block. */
 	public static void func_180175_a(World world, BlockPos pos, IInventory inventory) {

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.inventory;
 
 import java.util.List;
@@ -6,7 +7,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.NonNullList;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public class ItemStackHelper {
 	public static ItemStack func_188382_a(List<ItemStack> stacks, int index, int amount) {
 		return index >= 0 && index < stacks.size() && !stacks.get(index).func_190926_b() && amount > 0

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public class Slot {
 	public final IInventory field_75224_c;
 	private final int slotIndex;
@@ -19,10 +19,6 @@ public class Slot {
 
 	public ItemStack func_75211_c() {
 		return field_75224_c.func_70301_a(slotIndex);
-	}
-
-	public boolean func_75216_d() {
-		return !func_75211_c().func_190926_b();
 	}
 
 	public void func_75215_d(ItemStack stack) {

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -13,7 +14,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 /** An item with a count and a metadata (the damage of a damageable item); a stack of air or of no items is empty. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
@@ -27,10 +27,6 @@ public class NBTTagCompound extends NBTBase {
 		tags.put(key, value);
 	}
 
-	public boolean func_74764_b(String key) {
-		return tags.containsKey(key);
-	}
-
 	private int number(String key) {
 		Object value = tags.get(key);
 		return value instanceof Number ? ((Number) value).intValue() : 0;
@@ -51,11 +47,6 @@ public class NBTTagCompound extends NBTBase {
 	public String func_74779_i(String key) {
 		Object value = tags.get(key);
 		return value instanceof String ? (String) value : "";
-	}
-
-	public NBTTagCompound func_74775_l(String key) {
-		Object value = tags.get(key);
-		return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
 	}
 
 	public NBTTagList func_150295_c(String key, int type) {

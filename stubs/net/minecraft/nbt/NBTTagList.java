@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public class NBTTagList extends NBTBase {
 	private final List<NBTBase> tags = new ArrayList<>();
 

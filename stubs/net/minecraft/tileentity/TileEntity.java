@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.tileentity;
 
 import java.util.HashMap;
@@ -7,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public abstract class TileEntity {
 	private static final Map<ResourceLocation, Class<? extends TileEntity>> REGISTRY = new HashMap<>();
 	protected World field_145850_b;
@@ -30,10 +30,6 @@ public abstract class TileEntity {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	public World func_145831_w() {
-		return field_145850_b;
 	}
 
 	public void func_145834_a(World world) {

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.tileentity;
 
 import net.minecraft.inventory.IInventory;
@@ -5,7 +6,6 @@ import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 /** An inventory over the list that func_190576_q gives; no loot tables. */
 public abstract class TileEntityLockableLoot extends TileEntity implements IInventory {
 	protected abstract NonNullList<ItemStack> func_190576_q();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -6,16 +7,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
 
 	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-	}
-
-	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<>(new ArrayList<>());
 	}
 
 	@SuppressWarnings("unchecked")

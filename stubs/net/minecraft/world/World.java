@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -17,7 +18,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 /**
  * One dimension: its block states and tile entities, its entities, the block updates it has
  * scheduled and the sounds played in it. The map storage is handed in, so the worlds of one game
@@ -50,10 +50,6 @@ public class World {
 
 	public MapStorage getPerWorldStorage() {
 		return perWorldStorage;
-	}
-
-	public long func_82737_E() {
-		return totalTime;
 	}
 
 	public boolean func_72838_d(Entity entity) {

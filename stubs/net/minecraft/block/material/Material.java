@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.block.material;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public class Material {
 	public static final Material field_151579_a = new Material();
 	public static final Material field_151575_d = new Material();

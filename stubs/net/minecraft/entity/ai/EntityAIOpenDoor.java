@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public class EntityAIOpenDoor extends EntityAIBase {
 	public EntityAIOpenDoor(EntityLiving entity, boolean shouldClose) {
 	}

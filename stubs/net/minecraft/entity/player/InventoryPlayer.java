@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -8,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 /** 36 main slots (0 to 8 the hotbar), then 4 armor slots and the offhand. */
 public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
@@ -59,21 +59,6 @@ public class InventoryPlayer implements IInventory {
 		return found;
 	}
 
-	/** Fills matching stacks first, then empty main slots; returns whether all of it went in. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); ++i) {
-			ItemStack slot = field_70462_a.get(i);
-			if (!slot.func_190926_b() && stackEqualExact(slot, stack)) {
-				int move = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-				slot.func_190917_f(move);
-				stack.func_190918_g(move);
-			}
-		}
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); ++i)
-			if (field_70462_a.get(i).func_190926_b())
-				field_70462_a.set(i, stack.func_77979_a(stack.func_190916_E()));
-		return stack.func_190926_b();
-	}
 
 	/** Forge's armor tick for each worn piece. */
 	public void func_70429_k() {

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -8,7 +9,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 /**
  * Flies straight (no gravity, no drag). Each update it hits the first living entity on its path
  * other than its shooter (damage from its damage value and speed, then arrowHit, then it is gone)
@@ -24,7 +24,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -55,11 +54,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	public void func_70239_b(double damage) {

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.world.storage;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 /** Saved data by key; nothing is written to disk, so only data set in this run is found. */
 public class MapStorage {
 	private final Map<String, WorldSavedData> loadedData = new HashMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Objects;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public final class ModelLoader {
 	/** The model recorded for each item and metadata, as "registry name@meta". */
 	public static final Map<String, ModelResourceLocation> MODELS = new LinkedHashMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -36,7 +37,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 /**
  * The stand-in host: loads a @Mod class on the client side in Forge's order (construct, proxy and
  * instance fields, preInit, the block, item and entity registry events each followed by the

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 /** A window over a container; the stand-in draws only the background, when func_73863_a is called. */
 public abstract class GuiContainer extends GuiScreen {
 	public Container field_147002_h;

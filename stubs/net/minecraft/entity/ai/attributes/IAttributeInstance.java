@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.entity.ai.attributes;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public interface IAttributeInstance {
 	void func_111128_a(double baseValue);
 

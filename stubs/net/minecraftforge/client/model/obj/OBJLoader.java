@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public enum OBJLoader {
 	INSTANCE;
 

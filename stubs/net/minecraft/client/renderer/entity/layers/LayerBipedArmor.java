@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
 	public LayerBipedArmor(RenderLivingBase<?> renderer) {
 		super(renderer);

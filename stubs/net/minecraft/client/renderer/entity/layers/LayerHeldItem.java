@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
-// Stand-in for Minecraft 1.12.2 / Forge (stubs/, not the real class): only what the horreur mod uses.
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
 	public LayerHeldItem(RenderLivingBase<?> livingEntityRenderer) {
 	}
