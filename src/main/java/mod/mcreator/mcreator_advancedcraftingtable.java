@@ -110,11 +110,19 @@ public class mcreator_advancedcraftingtable extends horreur.ModElement {
 	}
 
 	public static class TileEntityCustom extends TileEntityLockableLoot {
-		private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(7, ItemStack.field_190927_a);
+		private NonNullList<ItemStack> stacks;
+
+		public TileEntityCustom() {
+			this(7);
+		}
+
+		protected TileEntityCustom(int size) {
+			this.stacks = NonNullList.<ItemStack>func_191197_a(size, ItemStack.field_190927_a);
+		}
 
 		@Override
 		public int func_70302_i_() {
-			return 7;
+			return stacks.size();
 		}
 
 		@Override

@@ -8,16 +8,11 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryHelper;
-import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -85,44 +80,12 @@ public class mcreator_alloycrafter extends horreur.ModElement {
 		}
 	}
 
-	public static class TileEntityCustom extends TileEntityLockableLoot {
-		private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(3, ItemStack.field_190927_a);
-
-		@Override
-		public int func_70302_i_() {
-			return 3;
-		}
-
-		@Override
-		public boolean func_191420_l() {
-			for (ItemStack itemstack : this.stacks)
-				if (!itemstack.func_190926_b())
-					return false;
-			return true;
-		}
-
-		@Override
-		public int func_70297_j_() {
-			return 64;
-		}
-
-		@Override
-		public void func_145839_a(NBTTagCompound compound) {
-			super.func_145839_a(compound);
-			this.stacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
-			ItemStackHelper.func_191283_b(compound, this.stacks);
-		}
-
-		@Override
-		public NBTTagCompound func_189515_b(NBTTagCompound compound) {
-			super.func_189515_b(compound);
-			ItemStackHelper.func_191282_a(compound, this.stacks);
-			return compound;
-		}
-
-		@Override
-		protected NonNullList<ItemStack> func_190576_q() {
-			return stacks;
+	/**
+	 * The alloy crafter's three slots, kept and saved as the advanced crafting table keeps its own.
+	 */
+	public static class TileEntityCustom extends mcreator_advancedcraftingtable.TileEntityCustom {
+		public TileEntityCustom() {
+			super(3);
 		}
 	}
 }
