@@ -25,7 +25,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 
 	public static Item func_150898_a(Block block) {
-		Items.field_190931_a.getClass();
+		Items.field_190931_a.getClass(); // the vanilla block items are made with Items
 		Item item = BLOCK_TO_ITEM.get(block);
 		return item == null ? Items.field_190931_a : item;
 	}

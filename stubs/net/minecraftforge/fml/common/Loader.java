@@ -54,7 +54,7 @@ public class Loader {
 	public static synchronized <T> T load(Class<T> modClass) {
 		if (LOADED.containsKey(modClass))
 			return (T) LOADED.get(modClass);
-		Items.field_190931_a.getClass();
+		Items.field_190931_a.getClass(); // vanilla items and blocks are registered first
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		try {
 			List<Class<?>> classes = classesBeside(modClass);
