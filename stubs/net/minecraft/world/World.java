@@ -28,7 +28,6 @@ public class World {
 	public final Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<>();
-	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	/** Every sound played here, in order. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final MapStorage mapStorage;
@@ -53,16 +52,12 @@ public class World {
 	}
 
 	public boolean func_72838_d(Entity entity) {
-		field_72996_f.add(entity);
-		if (entity instanceof EntityPlayer)
-			field_73010_i.add((EntityPlayer) entity);
-		return true;
+		return field_72996_f.add(entity);
 	}
 
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);
-		field_73010_i.remove(entity);
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
