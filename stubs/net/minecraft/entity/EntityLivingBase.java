@@ -74,11 +74,17 @@ public abstract class EntityLivingBase extends Entity {
 		if (dead)
 			return;
 		dead = true;
-		if (!field_70170_p.field_72995_K)
+		if (!field_70170_p.field_72995_K) {
 			func_70628_a(true, 0);
+			func_82160_b(true, 0);
+		}
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	/** Drops what the entity wears and holds; the stand-in's mobs drop none of it by default. */
+	protected void func_82160_b(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

@@ -264,7 +264,8 @@ public class mcreator_terminator extends horreur.ModElement {
 		/**
 		 * Always drops exactly one machine gun.
 		 */
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_82160_b(boolean wasRecentlyHit, int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_machinegun.block, (int) 1).func_77973_b(), 1);
 		}
 	}

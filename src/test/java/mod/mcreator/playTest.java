@@ -150,7 +150,7 @@ class playTest {
 	}
 
 	@Test
-	void terminatorShootsAtItsTargetAndDropsABulletAndAChipset() {
+	void terminatorShootsAtItsTargetAndDropsABulletAChipsetAndAMachineGun() {
 		mcreator_terminator.Entityterminator terminator = (mcreator_terminator.Entityterminator) spawn("terminator", 10.5);
 		assertSame(mcreator_machinegun.block, terminator.func_184614_ca().func_77973_b());
 		terminator.func_82196_d(player, 1F);
@@ -160,7 +160,7 @@ class playTest {
 		assertTrue(bullets.get(0).field_70159_w < -1.0, "flies towards the player at lower x");
 
 		terminator.func_70097_a(new DamageSource("generic"), 100F);
-		assertEquals(Arrays.asList("1xhorreur:bullet@0", "1xhorreur:chipset@0"), drops());
+		assertEquals(Arrays.asList("1xhorreur:bullet@0", "1xhorreur:chipset@0", "1xhorreur:machinegun@0"), drops());
 	}
 
 	@Test
