@@ -16,7 +16,7 @@ public class Items {
 	public static final Item field_151055_y = register("stick", new Item());
 	public static final Item field_151078_bh = register("rotten_flesh", new Item());
 	public static final Item field_151007_F = register("string", new Item());
-	public static final Item field_190929_cY = register("totem_of_undying", new Item().func_77656_e(0));
+	public static final Item field_190929_cY = register("totem_of_undying", new Item().func_77625_d(1));
 	private static final Item planks = register("planks", new ItemBlock(Blocks.field_150344_f));
 
 	private static Item register(String name, Item item) {

@@ -220,7 +220,19 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				// The result must fit in its item's stack, or the inputs wait.
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 1 <= new ItemStack(mcreator_machinegun.block, (int) (1)).func_77976_d()) {
 			// This runs only when the counter is at least 5, so subtracting 5 here cannot take it
 			// below zero. For example, 12 becomes 7. Later recipes in this call read the lowered
 			// value, so one craft can stop the next: 7 minus 5 leaves 2, and every following guard
@@ -263,9 +275,10 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				// Slot 6 gets a newly built stack whose count is the current slot-6 count plus 1,
-				// read by getAmount at this moment. For example, 3 becomes 4 and an empty slot
-				// becomes 1. The stack is built only from mcreator_machinegun.block and the count,
-				// so nothing else on the previous stack is carried over.
+				// read by getAmount at this moment. A machine gun stacks to one, so only an empty
+				// slot gets here, and it becomes 1. The stack is built only from
+				// mcreator_machinegun.block and the count, so nothing else on the previous stack is
+				// carried over.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (6), new ItemStack(mcreator_machinegun.block, (int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -355,7 +368,18 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 5 <= new ItemStack(mcreator_bullet.block, (int) (1)).func_77976_d()) {
 			// The counter drops by 5 here as in every recipe, so recipe one and this one both
 			// firing in one call costs 10.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
@@ -543,7 +567,18 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 5 <= new ItemStack(mcreator_bandage.block, (int) (1)).func_77976_d()) {
 			// Costs 5 from the counter. With the counter at exactly 5, this leaves 0 and blocks
 			// recipes four to eight for the rest of the call.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
@@ -749,7 +784,18 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 2 <= new ItemStack(mcreator_emptytotem.block, (int) (1)).func_77976_d()) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{
@@ -954,7 +1000,18 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 2 <= new ItemStack(mcreator_immortalitybottle.block, (int) (1)).func_77976_d()) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{
@@ -1160,7 +1217,18 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 2 <= new ItemStack(mcreator_bloodtotem.block, (int) (1)).func_77976_d()) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{
@@ -1366,7 +1434,18 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 1 <= new ItemStack(Items.field_190929_cY, (int) (1)).func_77976_d()) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{
@@ -1401,7 +1480,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				// Adds 2 per craft: 0 becomes 2, and 1 becomes 3.
+				// Adds 1 per craft, as a totem of undying stacks to one: 0 becomes 1.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (6),
 							new ItemStack(Items.field_190929_cY, (int) (new Object() {
@@ -1414,7 +1493,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 2)));
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 1)));
 			}
 		}
 		// Recipe eight. Slots 0 and 1 must hold mcreator_ectoplasma.block, slot 2
@@ -1572,7 +1651,18 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 1 <= new ItemStack(mcreator_ittotem.block, (int) (1)).func_77976_d()) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{

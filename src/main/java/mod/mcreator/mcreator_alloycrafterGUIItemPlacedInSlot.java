@@ -37,7 +37,8 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// slots 0 and 1 hold the inputs; slot 2 must be empty or already hold the output; each craft costs 5 ectoplasma
+		// slots 0 and 1 hold the inputs; slot 2 must be empty or already hold the output with room for one more; each
+		// craft costs 5 ectoplasma
 		if (mcreator_VarListhorreur.UnityofEctoplasma >= 5 && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -101,7 +102,18 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) == 0))) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) == 0))
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < new ItemStack(mcreator_steelingot.block, (int) (1)).func_77976_d()) {
 			// Slot 2 is rewritten with the current count plus one instead of being grown in place;
 			// for example 3 steel becomes a new stack of 4.
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null
@@ -199,7 +211,18 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) == 0))) {
+								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) == 0))
+				&& new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < new ItemStack(mcreator_inoxingot.block, (int) (1)).func_77976_d()) {
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null
 					&& world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) 2,

@@ -72,24 +72,31 @@ class craftingMachinesTest {
 		assertEquals("1xhorreur:machinegun@0", slot(table, 6));
 		assertEquals(7, mcreator_VarListhorreur.UnityofEctoplasma);
 		assertEquals("1xhorreur:steelingot@0", slot(table, 5));
+		// a machine gun stacks to one, so the next waits until this one is taken
 		tick(10);
-		assertEquals("2xhorreur:machinegun@0", slot(table, 6));
+		assertEquals("1xhorreur:machinegun@0", slot(table, 6));
+		assertEquals(7, mcreator_VarListhorreur.UnityofEctoplasma);
+		assertEquals("1xhorreur:steelingot@0", slot(table, 5));
+		table.func_70304_b(6);
+		tick(10);
+		assertEquals("1xhorreur:machinegun@0", slot(table, 6));
 		assertEquals(2, mcreator_VarListhorreur.UnityofEctoplasma);
+		table.func_70304_b(6);
 		for (int i = 0; i < 6; i++)
 			table.func_70299_a(i, new ItemStack(machineGun[i], 1));
 		tick(10);
-		assertEquals("2xhorreur:machinegun@0", slot(table, 6));
+		assertTrue(table.func_70301_a(6).func_190926_b());
 		assertEquals(2, mcreator_VarListhorreur.UnityofEctoplasma);
 
 		world.func_175698_g(pos);
 		List<String> drops = world.field_72996_f.stream().map(e -> ((EntityItem) e).func_92059_d().toString()).collect(Collectors.toList());
-		assertEquals(7, drops.size());
-		assertTrue(drops.contains("2xhorreur:machinegun@0"));
+		assertEquals(6, drops.size());
+		assertTrue(drops.contains("1xhorreur:steelingot@0"));
 		assertEquals(null, world.func_175625_s(pos));
 	}
 
 	@Test
-	void tableOutputSlotBlocksOtherItemsAndGrowsTheSameOne() {
+	void tableOutputSlotBlocksOtherItemsAndGrowsTheSameOneUpToItsStackLimit() {
 		TileEntityLockableLoot table = placeTable();
 		mcreator_VarListhorreur.UnityofEctoplasma = 10;
 		table.func_70299_a(0, new ItemStack(Items.field_151042_j, 1));
@@ -102,6 +109,25 @@ class craftingMachinesTest {
 		tick(10);
 		assertEquals("8xhorreur:bullet@0", slot(table, 6));
 		assertEquals(5, mcreator_VarListhorreur.UnityofEctoplasma);
+		table.func_70299_a(0, new ItemStack(Items.field_151042_j, 1));
+		table.func_70299_a(1, new ItemStack(Items.field_151016_H, 1));
+		table.func_70299_a(6, new ItemStack(mcreator_bullet.block, 60));
+		tick(10);
+		assertEquals("60xhorreur:bullet@0", slot(table, 6));
+		assertEquals("1xminecraft:iron_ingot@0", slot(table, 0));
+		assertEquals(5, mcreator_VarListhorreur.UnityofEctoplasma);
+
+		// recipe seven: a totem of undying stacks to one
+		Item[] totem = { mcreator_ectoplasma.block, mcreator_ectoplasma.block, mcreator_emptytotem.block, mcreator_emptytotem.block,
+				mcreator_immortalitybottle.block, mcreator_immortalitybottle.block };
+		for (int i = 0; i < 6; i++)
+			table.func_70299_a(i, new ItemStack(totem[i], 2));
+		table.func_70304_b(6);
+		mcreator_VarListhorreur.UnityofEctoplasma = 10;
+		tick(20);
+		assertEquals("1xminecraft:totem_of_undying@0", slot(table, 6));
+		assertEquals(5, mcreator_VarListhorreur.UnityofEctoplasma);
+		assertEquals("1xhorreur:ectoplasma@0", slot(table, 0));
 	}
 
 	@Test
@@ -143,16 +169,28 @@ class craftingMachinesTest {
 		container.func_75139_a(1).func_75215_d(new ItemStack(Items.field_151044_h, 1, 0));
 		assertEquals("1xhorreur:steelingot@0", container.func_75139_a(2).func_75211_c().toString());
 		assertEquals(5, mcreator_VarListhorreur.UnityofEctoplasma);
+		// a full stack of steel takes no more
+		container.func_75139_a(2).func_75215_d(new ItemStack(mcreator_steelingot.block, 64));
+		container.func_75139_a(1).func_75215_d(new ItemStack(Items.field_151044_h, 1, 1));
+		assertEquals("64xhorreur:steelingot@0", container.func_75139_a(2).func_75211_c().toString());
+		assertEquals("1xminecraft:iron_ingot@0", container.func_75139_a(0).func_75211_c().toString());
+		assertEquals(5, mcreator_VarListhorreur.UnityofEctoplasma);
 	}
 
 	@Test
 	void alloyCrafterTurnsSteelAndMummyDustIntoInox() {
-		mcreator_VarListhorreur.UnityofEctoplasma = 5;
+		mcreator_VarListhorreur.UnityofEctoplasma = 10;
 		Container container = openAlloyCrafter(world, new EntityPlayerMP(world));
+		container.func_75139_a(2).func_75215_d(new ItemStack(mcreator_inoxingot.block, 64));
 		container.func_75139_a(0).func_75215_d(new ItemStack(mcreator_steelingot.block, 1));
 		container.func_75139_a(1).func_75215_d(new ItemStack(mcreator_mummydust.block, 1));
-		assertEquals("1xhorreur:inoxingot@0", container.func_75139_a(2).func_75211_c().toString());
-		assertEquals(0, mcreator_VarListhorreur.UnityofEctoplasma);
+		assertEquals("64xhorreur:inoxingot@0", container.func_75139_a(2).func_75211_c().toString());
+		assertEquals(10, mcreator_VarListhorreur.UnityofEctoplasma);
+		container.func_75139_a(2).func_75215_d(new ItemStack(mcreator_inoxingot.block, 63));
+		container.func_75139_a(1).func_75215_d(new ItemStack(mcreator_mummydust.block, 1));
+		assertEquals("64xhorreur:inoxingot@0", container.func_75139_a(2).func_75211_c().toString());
+		assertTrue(container.func_75139_a(0).func_75211_c().func_190926_b());
+		assertEquals(5, mcreator_VarListhorreur.UnityofEctoplasma);
 	}
 
 	@Test
