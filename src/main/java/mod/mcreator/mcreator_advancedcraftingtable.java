@@ -52,6 +52,17 @@ public class mcreator_advancedcraftingtable extends horreur.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("horreur:advancedcraftingtable", "inventory"));
 	}
 
+	/**
+	 * Whether result can join the stack in the slot of the inventory at pos without going past its
+	 * item's stack size; the crafting procedures of both machines ask it before they use up their
+	 * inputs.
+	 */
+	public static boolean fitsInSlot(World world, BlockPos pos, int slot, ItemStack result) {
+		TileEntity inv = world.func_175625_s(pos);
+		int amount = inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot) inv).func_70301_a(slot).func_190916_E() : 0;
+		return amount + result.func_190916_E() <= result.func_77976_d();
+	}
+
 	public static class BlockCustom extends Block implements ITileEntityProvider {
 		public BlockCustom() {
 			super(Material.field_151576_e);

@@ -222,17 +222,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
 				// The result must fit in its item's stack, or the inputs wait.
-				&& new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 1 <= new ItemStack(mcreator_machinegun.block, (int) (1)).func_77976_d()) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(mcreator_machinegun.block, (int) (1)))) {
 			// This runs only when the counter is at least 5, so subtracting 5 here cannot take it
 			// below zero. For example, 12 becomes 7. Later recipes in this call read the lowered
 			// value, so one craft can stop the next: 7 minus 5 leaves 2, and every following guard
@@ -369,17 +359,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
-				&& new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 5 <= new ItemStack(mcreator_bullet.block, (int) (1)).func_77976_d()) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(mcreator_bullet.block, (int) (5)))) {
 			// The counter drops by 5 here as in every recipe, so recipe one and this one both
 			// firing in one call costs 10.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
@@ -568,17 +548,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
-				&& new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 5 <= new ItemStack(mcreator_bandage.block, (int) (1)).func_77976_d()) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(mcreator_bandage.block, (int) (5)))) {
 			// Costs 5 from the counter. With the counter at exactly 5, this leaves 0 and blocks
 			// recipes four to eight for the rest of the call.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
@@ -785,17 +755,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
-				&& new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 2 <= new ItemStack(mcreator_emptytotem.block, (int) (1)).func_77976_d()) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(mcreator_emptytotem.block, (int) (2)))) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{
@@ -1001,17 +961,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
-				&& new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 2 <= new ItemStack(mcreator_immortalitybottle.block, (int) (1)).func_77976_d()) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(mcreator_immortalitybottle.block, (int) (2)))) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{
@@ -1218,17 +1168,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
-				&& new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 2 <= new ItemStack(mcreator_bloodtotem.block, (int) (1)).func_77976_d()) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(mcreator_bloodtotem.block, (int) (2)))) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{
@@ -1435,17 +1375,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
-				&& new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 1 <= new ItemStack(Items.field_190929_cY, (int) (1)).func_77976_d()) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(Items.field_190929_cY, (int) (1)))) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{
@@ -1652,17 +1582,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
-				&& new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) + 1 <= new ItemStack(mcreator_ittotem.block, (int) (1)).func_77976_d()) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(mcreator_ittotem.block, (int) (1)))) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{

@@ -103,17 +103,7 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 										return 0;
 									}
 								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) == 0))
-				&& new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < new ItemStack(mcreator_steelingot.block, (int) (1)).func_77976_d()) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(mcreator_steelingot.block, (int) (1)))) {
 			// Slot 2 is rewritten with the current count plus one instead of being grown in place;
 			// for example 3 steel becomes a new stack of 4.
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null
@@ -212,17 +202,7 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 										return 0;
 									}
 								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) == 0))
-				&& new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) < new ItemStack(mcreator_inoxingot.block, (int) (1)).func_77976_d()) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(mcreator_inoxingot.block, (int) (1)))) {
 			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null
 					&& world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) 2,
