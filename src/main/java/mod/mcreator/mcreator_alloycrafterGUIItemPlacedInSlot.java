@@ -46,7 +46,7 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151042_j, 1)
 				.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -55,8 +55,8 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151042_j,
-						(int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151042_j,
+						1).func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -64,8 +64,8 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_151044_h,
-						(int) (1), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Items.field_151044_h,
+						1, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -73,8 +73,8 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Items.field_151044_h,
-								(int) (1), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Items.field_151044_h,
+								1, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -82,8 +82,8 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_steelingot.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_steelingot.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -91,8 +91,8 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(mcreator_steelingot.block,
-								(int) (1)).func_77960_j()) || (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_steelingot.block,
+								1).func_77960_j()) || (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -102,14 +102,14 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) == 0))
-				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(mcreator_steelingot.block, (int) (1)))) {
+								}.getAmount(new BlockPos(x, y, z), 2) == 0))
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_steelingot.block, 1))) {
 			// Slot 2 is rewritten with the current count plus one instead of being grown in place;
 			// for example 3 steel becomes a new stack of 4.
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null
-					&& world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) 2,
-						new ItemStack(mcreator_steelingot.block, (int) (new Object() {
+			if (world.func_175625_s(new BlockPos(x, y, z)) != null
+					&& world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_steelingot.block, new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -119,18 +119,18 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			{
 				// Each input slot loses one item per craft, so one event produces at most one
 				// output per recipe.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			// Five ectoplasma units are spent only after a craft; a value below 5 skips both
 			// recipes.
@@ -145,8 +145,8 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_steelingot.block,
-				(int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_steelingot.block,
+				1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -154,8 +154,8 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(mcreator_steelingot.block,
-						(int) (1)).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(mcreator_steelingot.block,
+						1).func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -163,8 +163,8 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_mummydust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(mcreator_mummydust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -172,8 +172,8 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(mcreator_mummydust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(mcreator_mummydust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -181,8 +181,8 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_inoxingot.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_inoxingot.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -190,8 +190,8 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(mcreator_inoxingot.block,
-								(int) (1)).func_77960_j()) || (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_inoxingot.block,
+								1).func_77960_j()) || (new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -201,12 +201,12 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) == 0))
-				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (2), new ItemStack(mcreator_inoxingot.block, (int) (1)))) {
-			if (world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) != null
-					&& world.func_175625_s(new BlockPos((int) x, (int) y, (int) z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70299_a((int) 2,
-						new ItemStack(mcreator_inoxingot.block, (int) (new Object() {
+								}.getAmount(new BlockPos(x, y, z), 2) == 0))
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos(x, y, z), 2, new ItemStack(mcreator_inoxingot.block, 1))) {
+			if (world.func_175625_s(new BlockPos(x, y, z)) != null
+					&& world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70299_a(2,
+						new ItemStack(mcreator_inoxingot.block, new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -216,16 +216,16 @@ public class mcreator_alloycrafterGUIItemPlacedInSlot extends horreur.ModElement
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2) + 1)));
+						}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			mcreator_VarListhorreur.UnityofEctoplasma = mcreator_VarListhorreur.UnityofEctoplasma - 5;
 		}

@@ -22,11 +22,11 @@ public class mcreator_bloodtotemRightClickedInAir extends horreur.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof EntityPlayer) {
-			((EntityPlayer) (entity)).field_71071_by.func_174925_a(new ItemStack(mcreator_bloodtotem.block, (int) (1)).func_77973_b(), -1, (int) 1,
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_bloodtotem.block, 1).func_77973_b(), -1, 1,
 					null);
 		}
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 400, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 400, 2));
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_horrortab extends horreur.ModElement {
 		public ItemStack func_78016_d() {
 			// Dereferences another element's injected field, so the icon is only valid once item
 			// registration has run.
-			return new ItemStack(mcreator_ectoplasma.block, (int) (1));
+			return new ItemStack(mcreator_ectoplasma.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +28,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,10 +44,10 @@ public class mcreator_machinegun extends horreur.ModElement {
 
 	public mcreator_machinegun(horreur instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new RangedItem());
+		instance.items.add(() -> new RangedItem());
 		// Tracked within 64 blocks, updated every tick, with velocity updates sent so clients can
 		// follow the fast projectile.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("horreur", "entitybulletmachinegun"), ENTITYID).name("entitybulletmachinegun").tracker(64, 1, true).build());
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("horreur", "entitybulletmachinegun"), ENTITYID).name("entitybulletmachinegun").tracker(64, 1, true).build());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -62,7 +60,7 @@ public class mcreator_machinegun extends horreur.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Bullets are drawn as a flat sprite of the bullet item; this runs client side only.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_bullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_bullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -92,28 +90,28 @@ public class mcreator_machinegun extends horreur.ModElement {
 				// ammunition.
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 means no bullet was found, and then the gun fires only when flag is true.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bullet.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bullet.block, 1));
 				if (flag || slotID != -1) {
 					float f = 1f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is f * 2 = 2 with no spread, aimed along the player's look vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0F);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) (6.5));
-					entityarrow.func_70240_a((int) (2));
+					entityarrow.func_70239_b(6.5);
+					entityarrow.func_70240_a(2);
 					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (1.2 to 1.6) + 0.5, so roughly 1.12 to 1.33.
-						world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), SoundCategory.NEUTRAL, (float) 1.0F, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5f));
+						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5f);
 					}
 					if (flag) {
 						// Free shots can only be picked up in creative mode, so ammunition cannot
 						// be duplicated.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(mcreator_bullet.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(mcreator_bullet.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -121,7 +119,7 @@ public class mcreator_machinegun extends horreur.ModElement {
 						}
 					} else {
 						// Otherwise one bullet item of any metadata is removed from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

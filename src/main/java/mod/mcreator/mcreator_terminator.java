@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
@@ -43,7 +42,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,10 +57,10 @@ public class mcreator_terminator extends horreur.ModElement {
 		super(instance);
 		// Entries are added as suppliers, so the builders run only when the mod collects them. The
 		// ids 1 and 2 must stay distinct from every other entity id in the "horreur" namespace.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entityterminator.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityterminator.class)
 				.id(new ResourceLocation("horreur", "terminator"), ENTITYID).name("terminator")
 				.tracker(64, 1, true).egg(-3355444, -65536).build());
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("horreur", "entitybulletterminator"), ENTITYID_RANGED)
 				.name("entitybulletterminator").tracker(64, 1, true).build());
 	}
@@ -117,7 +115,7 @@ public class mcreator_terminator extends horreur.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_bullet.block, (int) 1);
+						return new ItemStack(mcreator_bullet.block, 1);
 					}
 				});
 	}
@@ -170,9 +168,9 @@ public class mcreator_terminator extends horreur.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
 			// Priority 1 puts the ranged attack ahead of the melee attack at 2. It has speed 1.25,
 			// a 20-tick interval and a range of 10.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			// The terminator always spawns holding one machine gun in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_machinegun.block, (int) 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_machinegun.block, 1));
 		}
 
 		@Override
@@ -181,24 +179,24 @@ public class mcreator_terminator extends horreur.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bullet.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bullet.block, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.irongolem.step"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 
@@ -231,9 +229,9 @@ public class mcreator_terminator extends horreur.ModElement {
 			// Base values: 0.3 for the first attribute and 10 for the second. The third attribute
 			// is set to 3 only when it exists, because the lookup can return null.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
@@ -248,17 +246,17 @@ public class mcreator_terminator extends horreur.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye level. The shot is fired from the shooter's
 			// position.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adds lift of 0.2 per block of horizontal distance, so a target 10 blocks away gets
 			// +2 on the vertical component to offset the drop.
-			float f = MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * 0.2f;
+			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
 			// Velocity 1.6 and inaccuracy 12. The arrow is spawned only after its heading has been
 			// set.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6f, (float) 12);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6f, 12);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		/**
@@ -266,7 +264,7 @@ public class mcreator_terminator extends horreur.ModElement {
 		 */
 		@Override
 		protected void func_82160_b(boolean wasRecentlyHit, int lootingModifier) {
-			this.func_145779_a(new ItemStack(mcreator_machinegun.block, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_machinegun.block, 1).func_77973_b(), 1);
 		}
 	}
 }

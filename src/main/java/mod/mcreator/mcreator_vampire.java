@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -37,7 +36,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class mcreator_vampire extends horreur.ModElement {
 	public mcreator_vampire(horreur instance) {
 		super(instance);
 		// The id 5 must not clash with any other entity id in the "horreur" namespace.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entityvampire.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityvampire.class)
 				.id(new ResourceLocation("horreur", "vampire"), ENTITYID).name("vampire").tracker(64, 1, true)
 				.egg(-13159, -16777216).build());
 	}
@@ -90,8 +88,8 @@ public class mcreator_vampire extends horreur.ModElement {
 			// Armor is drawn on plain biped models to match the body model used above.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = (ModelBiped) new ModelBiped();
-					this.field_177186_d = (ModelBiped) new ModelBiped();
+					this.field_177189_c = new ModelBiped();
+					this.field_177186_d = new ModelBiped();
 				}
 			});
 			return customRender;
@@ -138,24 +136,24 @@ public class mcreator_vampire extends horreur.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bloodbottle.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bloodbottle.block, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.breath"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
@@ -204,9 +202,9 @@ public class mcreator_vampire extends horreur.ModElement {
 			// A movement value of about 0.8, more than double the terminator's 0.3. The second
 			// attribute is set to 15, and the third to 3 only when that attribute exists.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7999999999999999);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

@@ -25,10 +25,10 @@ public class mcreator_vampireMobIsHurt extends horreur.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Unless the entity holds a stake in its main hand, it receives instant damage
-		if (!(new ItemStack(mcreator_stake.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (!(new ItemStack(mcreator_stake.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: null).func_77973_b()
-				&& new ItemStack(mcreator_stake.block, (int) (1)).func_77960_j() == (entity instanceof EntityLivingBase
+				&& new ItemStack(mcreator_stake.block, 1).func_77960_j() == (entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184614_ca()
 						: null).func_77960_j())) {
 			// Applies effect for 1 tick at amplifier 1000, only to living entities. Both the item

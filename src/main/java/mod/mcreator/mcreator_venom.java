@@ -87,7 +87,7 @@ public class mcreator_venom extends horreur.ModElement {
 			public Render<? super Entityvenom> createRenderFor(RenderManager manager) {
 				// The zombie model with a shadow size of 0.5 keeps the biped shape that matches
 				// the hitbox of 0.6 by 1.95.
-				RenderBiped customRender = new RenderBiped(manager, new ModelZombie(), (float) 0.5) {
+				RenderBiped customRender = new RenderBiped(manager, new ModelZombie(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("horreur:textures/670aabb6124761ff.png");
 					}
@@ -98,8 +98,8 @@ public class mcreator_venom extends horreur.ModElement {
 					// Both armor models are zombie models so that worn armor lines up with the
 					// zombie body.
 					protected void func_177177_a() {
-						this.field_177189_c = (net.minecraft.client.model.ModelBiped) new ModelZombie();
-						this.field_177186_d = (net.minecraft.client.model.ModelBiped) new ModelZombie();
+						this.field_177189_c = new ModelZombie();
+						this.field_177186_d = new ModelZombie();
 					}
 				});
 				return customRender;
@@ -141,22 +141,22 @@ public class mcreator_venom extends horreur.ModElement {
 		protected Item func_146068_u() {
 			// Building a stack only to read its item gives the registered nugget item. It is null
 			// if that holder is not yet filled.
-			return new ItemStack(mcreator_steelnugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_steelnugget.block, 1).func_77973_b();
 		}
 	
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 	
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 	
 		@Override
@@ -172,7 +172,7 @@ public class mcreator_venom extends horreur.ModElement {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -189,7 +189,7 @@ public class mcreator_venom extends horreur.ModElement {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", i);

@@ -23,12 +23,12 @@ public class mcreator_venomMobIsHurt extends horreur.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies the effect unless the entity holds the machine gun in its main hand
 		if (!(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : null))
-				.func_77973_b() == new ItemStack(mcreator_machinegun.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(mcreator_machinegun.block, 1).func_77973_b())
 				|| !(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-						: null)).func_77960_j() == new ItemStack(mcreator_machinegun.block, (int) (1))
+						: null)).func_77960_j() == new ItemStack(mcreator_machinegun.block, 1)
 								.func_77960_j())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1, (int) 600));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 600));
 		}
 	}
 }
