@@ -166,9 +166,6 @@ public class mcreator_vampire extends horreur.ModElement {
 			// Super runs first and its result is returned unchanged. The hurt procedure runs even
 			// when super returns false.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Only the entity is passed; that is the single dependency the hurt procedure
@@ -186,7 +183,6 @@ public class mcreator_vampire extends horreur.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
