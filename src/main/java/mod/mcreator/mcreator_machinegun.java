@@ -87,10 +87,10 @@ public class mcreator_machinegun extends horreur.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// Creative mode or an Infinity enchantment lets the gun fire without using
 				// ammunition.
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				// -1 means no bullet was found, and then the gun fires only when flag is true.
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				// -1 means no bullet was found, and then the gun fires only when infiniteAmmo is true.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_bullet.block, 1));
-				if (flag || slotID != -1) {
+				if (infiniteAmmo || slotID != -1) {
 					float f = 1f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is f * 2 = 2 with no spread, aimed along the player's look vector.
@@ -106,7 +106,7 @@ public class mcreator_machinegun extends horreur.ModElement {
 						// Pitch is 1 / (1.2 to 1.6) + 0.5, so roughly 1.12 to 1.33.
 						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), SoundCategory.NEUTRAL, 1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5f);
 					}
-					if (flag) {
+					if (infiniteAmmo) {
 						// Free shots can only be picked up in creative mode, so ammunition cannot
 						// be duplicated.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

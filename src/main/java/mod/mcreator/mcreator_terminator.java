@@ -241,20 +241,20 @@ public class mcreator_terminator extends horreur.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye level. The shot is fired from the shooter's
 			// position.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds lift of 0.2 per block of horizontal distance, so a target 10 blocks away gets
 			// +2 on the vertical component to offset the drop.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
 			// Velocity 1.6 and inaccuracy 12. The arrow is spawned only after its heading has been
 			// set.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6f, 12);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -27,14 +27,14 @@ public class mcreator_venomskinarmor extends horreur.ModElement {
 		super(instance);
 		// Durability factor 30, reduction per slot {5, 11, 13, 5}, enchantability 0, no equip
 		// sound, and toughness 2.5. The values are indexed by slot as the armor class reads them.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VENOMSKINARMOR", "horreur:venom_skin_armor", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VENOMSKINARMOR", "horreur:venom_skin_armor", 30,
 				new int[] { 5, 11, 13, 5 }, 0, null, 2.5f);
 		// The four pieces share one material, and each is created lazily by a supplier.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("venomskinarmorhelmet").setRegistryName("venomskinarmorhelmet")
 				.func_77637_a(mcreator_horrortab.tab));
 		// Only the chestplate runs a procedure, and it does so on every tick while worn.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -45,10 +45,10 @@ public class mcreator_venomskinarmor extends horreur.ModElement {
 			}
 		}.func_77655_b("venomskinarmorbody").setRegistryName("venomskinarmorbody")
 				.func_77637_a(mcreator_horrortab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("venomskinarmorlegs").setRegistryName("venomskinarmorlegs")
 				.func_77637_a(mcreator_horrortab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("venomskinarmorboots").setRegistryName("venomskinarmorboots")
 				.func_77637_a(mcreator_horrortab.tab));
 	}
