@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.HashMap;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
