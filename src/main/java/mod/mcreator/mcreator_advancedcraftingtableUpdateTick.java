@@ -220,7 +220,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
 				// The result must fit in its item's stack, or the inputs wait.
-				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(mcreator_machinegun.block, (int) (1)))) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos(x, y, z), 6, new ItemStack(mcreator_machinegun.block, 1))) {
 			// This runs only when the counter is at least 5, so subtracting 5 here cannot take it
 			// below zero. For example, 12 becomes 7. Later recipes in this call read the lowered
 			// value, so one craft can stop the next: 7 minus 5 leaves 2, and every following guard
@@ -357,7 +357,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
-				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(mcreator_bullet.block, (int) (5)))) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos(x, y, z), 6, new ItemStack(mcreator_bullet.block, 5))) {
 			// The counter drops by 5 here as in every recipe, so recipe one and this one both
 			// firing in one call costs 10.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
@@ -546,7 +546,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
-				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(mcreator_bandage.block, (int) (5)))) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos(x, y, z), 6, new ItemStack(mcreator_bandage.block, 5))) {
 			// Costs 5 from the counter. With the counter at exactly 5, this leaves 0 and blocks
 			// recipes four to eight for the rest of the call.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
@@ -753,7 +753,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
-				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(mcreator_emptytotem.block, (int) (2)))) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos(x, y, z), 6, new ItemStack(mcreator_emptytotem.block, 2))) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{
@@ -959,7 +959,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
-				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(mcreator_immortalitybottle.block, (int) (2)))) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos(x, y, z), 6, new ItemStack(mcreator_immortalitybottle.block, 2))) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{
@@ -1166,7 +1166,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
-				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(mcreator_bloodtotem.block, (int) (2)))) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos(x, y, z), 6, new ItemStack(mcreator_bloodtotem.block, 2))) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{
@@ -1373,7 +1373,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
-				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(Items.field_190929_cY, (int) (1)))) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos(x, y, z), 6, new ItemStack(Items.field_190929_cY, 1))) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{
@@ -1580,7 +1580,7 @@ public class mcreator_advancedcraftingtableUpdateTick extends horreur.ModElement
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (6)) == 0)
-				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos((int) x, (int) y, (int) z), (int) (6), new ItemStack(mcreator_ittotem.block, (int) (1)))) {
+				&& mcreator_advancedcraftingtable.fitsInSlot(world, new BlockPos(x, y, z), 6, new ItemStack(mcreator_ittotem.block, 1))) {
 			// Costs 5 from the counter, like the other recipes.
 			mcreator_VarListhorreur.UnityofEctoplasma = (mcreator_VarListhorreur.UnityofEctoplasma - 5);
 			{
